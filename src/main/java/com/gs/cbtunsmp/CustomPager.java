@@ -625,8 +625,8 @@ public class CustomPager extends Fragment {
 
             //BAHASAINGGRIS
         } else if (gc.getmapel().equals("Bahasa Inggris") && gc.getulangan().equals("1")) {
-            // Cases 0–48 follow the index-plus-one rule: case 0 gives bing0101 and case 48 gives
-            // bing0149. Case 49 names bing0140, the same resource as case 39.
+            // Case n gives bing01 followed by n+1 in two digits: case 0 gives bing0101 and case 49
+            // gives bing0150.
             switch (getArguments().getInt(PAGE)) {
                 case 0:
                     imageView.setImageResource(R.mipmap.bing0101);break;
@@ -727,11 +727,10 @@ public class CustomPager extends Fragment {
                 case 48:
                     imageView.setImageResource(R.mipmap.bing0149);break;
                 case 49:
-                    imageView.setImageResource(R.mipmap.bing0140);break;
+                    imageView.setImageResource(R.mipmap.bing0150);break;
             }
         } else if (gc.getmapel().equals("Bahasa Inggris") && gc.getulangan().equals("2")) {
-            // Second Bahasa Inggris set. Cases 0–48 map to bing0201 through bing0249. Case 49
-            // names bing0240, the same resource as case 39.
+            // Second Bahasa Inggris set, indexes 0–49 mapped to bing0201 through bing0250.
             switch (getArguments().getInt(PAGE)) {
                 case 0:
                     imageView.setImageResource(R.mipmap.bing0201);break;
@@ -832,7 +831,7 @@ public class CustomPager extends Fragment {
                 case 48:
                     imageView.setImageResource(R.mipmap.bing0249);break;
                 case 49:
-                    imageView.setImageResource(R.mipmap.bing0240);break;
+                    imageView.setImageResource(R.mipmap.bing0250);break;
             }
         }
         // The same view is returned even when no branch or case matched, so an unknown subject,

@@ -17,6 +17,7 @@ public class TempatDatabase {
      */
     private static final String TABEL_AKTIVASI="create table tbaktivasi (_id integer PRIMARY KEY autoincrement, Status text, Review text)";
     private static final String TB_AKTIVASI="tbaktivasi";
+    private static final String TABEL_MATERI="create table tbmateri (_id integer PRIMARY KEY autoincrement, materi text)";
     private static final String ROW_AKTIVASI="Status";
     /**
      * Answers and keys are stored as text per question number; an empty jawab marks a skipped
@@ -172,13 +173,16 @@ public class TempatDatabase {
             // Seeds the one activation row as inactive with Review "0"; later code assumes this
             // row exists.
             db.execSQL("Insert into tbaktivasi (Status,Review) values('Tidak Aktif','0')");
+            db.execSQL(TABEL_MATERI);
+            db.execSQL("insert into tbmateri (materi) values (?)", new Object[]{""});
         }
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
-            // Upgrading drops both tables, losing stored answers and activation state before
+            // Upgrading drops all tables, losing stored answers, activation state and materi before
             // recreating them.
             db.execSQL("DROP TABLE IF EXISTS " + NAMA_TABEL);
             db.execSQL("DROP TABLE IF EXISTS " + TB_AKTIVASI);
+            db.execSQL("DROP TABLE IF EXISTS tbmateri");
             onCreate(db);
         }
     }
