@@ -115,13 +115,10 @@ public class SoalTest {
         String[] set = {"1", "1", "2", "1"};
         for (int urutan = 0; urutan < set.length; urutan++) {
             Soal soal = buka("Matematika", "jawab", urutan);
+            assertEquals(Integer.valueOf(Math.max(urutan, 1)), gc.geturutan());
             assertEquals(set[urutan], gc.getulangan());
             assertEquals(soal.getString(set[urutan].equals("1") ? R.string.kunci_matematika_1 : R.string.kunci_matematika_2), soal.kunci);
         }
-        assertEquals(Integer.valueOf(3), gc.geturutan());
-        gc.seturutan(0);
-        buka("Matematika", "jawab", 0);
-        assertEquals(Integer.valueOf(1), gc.geturutan());
     }
 
     @Test
