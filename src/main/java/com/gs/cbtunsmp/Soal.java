@@ -119,7 +119,7 @@ public class Soal extends AppCompatActivity {
         tampil(0);
         selesai.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View kunci) {
+            public void onClick(View tombol) {
                 selesai();
             }
         });
