@@ -20,8 +20,8 @@ public class CustomPager extends Fragment {
     ViewGroup viewGroup;
     ImageView imageView;
     /**
-     * Shared by every instance because it is static. Only create assigns it, so a CustomPager
-     * built any other way sees whatever value an earlier create call left here.
+     * Shared by every instance because it is static. create and onCreate assign it, so a page that
+     * the framework rebuilds from saved state, with no create call, has it too.
      */
     static GlobalClass gc;
     public String pelajaran = "";
@@ -37,8 +37,7 @@ public class CustomPager extends Fragment {
         // The page index is zero-based: page 0 shows image 01 of the set, page 39 shows image 40.
         args.putInt(PAGE, page);
         pagerFragment.setArguments(args);
-        // Refreshes the static gc on every call. onCreateView reads gc without a null check, so at
-        // least one create call must run before any page view is built.
+        // Refreshes the static gc on every call; onCreate does the same for rebuilt pages.
         gc = GlobalClass.getInstance();
         return pagerFragment;
     }
@@ -54,7 +53,7 @@ public class CustomPager extends Fragment {
     @Override
     public void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
-
+        gc = GlobalClass.getInstance();
     }
 
     @Override

@@ -63,9 +63,12 @@ public class Soal extends AppCompatActivity {
                 finish();
                 return;
             }
-            dm.kosong();
-            for (int i = 1; i <= kunci.length(); i++) {
-                dm.addRow(Integer.toString(i), "", kunci.substring(i - 1, i));
+            // A new exam starts empty; one that the system rebuilds (a turn of the screen) keeps its answers.
+            if (savedInstanceState == null) {
+                dm.kosong();
+                for (int i = 1; i <= kunci.length(); i++) {
+                    dm.addRow(Integer.toString(i), "", kunci.substring(i - 1, i));
+                }
             }
             View.OnClickListener pilih = new View.OnClickListener() {
                 @Override

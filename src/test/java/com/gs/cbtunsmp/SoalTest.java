@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +120,25 @@ public class SoalTest {
             assertEquals(Integer.valueOf(Math.max(urutan, 1)), gc.geturutan());
             assertEquals(set[urutan], gc.getulangan());
             assertEquals(soal.getString(set[urutan].equals("1") ? R.string.kunci_matematika_1 : R.string.kunci_matematika_2), soal.kunci);
+        }
+    }
+
+    @Test
+    public void aRebuiltExamKeepsItsAnswersAndItsPagesShowTheirImages() {
+        gc.setmapel("Matematika");
+        gc.setstatus("jawab");
+        gc.seturutan(1);
+        ActivityController<Soal> layar = Robolectric.buildActivity(Soal.class).setup();
+        jawab(layar.get(), 0, 'A');
+        // Pages that the framework rebuilds in a new process get no create call to set the static gc.
+        CustomPager.gc = null;
+        layar.recreate();
+        Soal soal = layar.get();
+        assertEquals("Jawaban: A", tampil(soal, 0));
+        for (Fragment halaman : soal.getSupportFragmentManager().getFragments()) {
+            if (halaman.getArguments().getInt(CustomPager.PAGE) == 0) {
+                assertEquals(R.mipmap.mat0101, shadowOf(((CustomPager) halaman).imageView.getDrawable()).getCreatedFromResId());
+            }
         }
     }
 
