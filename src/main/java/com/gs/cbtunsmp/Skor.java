@@ -153,4 +153,10 @@ public class Skor extends AppCompatActivity {
     public void onBackPressed(){
         metu.show();
     }
+
+    @Override
+    protected void onDestroy() {
+        dm.close();
+        super.onDestroy();
+    }
 }

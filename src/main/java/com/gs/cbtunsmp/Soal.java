@@ -157,6 +157,7 @@ public class Soal extends AppCompatActivity {
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
+        dm.close();
         super.onDestroy();
     }
 }

@@ -94,6 +94,7 @@ public class TempatDatabase {
         {
             jawaban = "";
         }
+        cursor.close();
     }
     public void cekmateri(){
         SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -108,6 +109,7 @@ public class TempatDatabase {
         {
             bacaan = "";
         }
+        cursor.close();
     }
 
     public void hitungnilai(){
@@ -121,6 +123,7 @@ public class TempatDatabase {
             benar= cursor.getInt(0);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+        cursor.close();
     }
     public void nilaisalah(){
         SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -133,6 +136,7 @@ public class TempatDatabase {
             salah= cursor.getInt(0);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+        cursor.close();
     }
     public void nilaikosong(){
         SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -144,6 +148,7 @@ public class TempatDatabase {
             lewat= cursor.getInt(0);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+        cursor.close();
     }
     @SuppressLint("NewApi")
     public void cekaktivasi (){
@@ -153,6 +158,7 @@ public class TempatDatabase {
         cursor.moveToFirst();
         statusaktivasi= cursor.getString(0);
         statusreview= cursor.getString(1);
+        cursor.close();
     }
     public void aktivasi(String status) {
         db.execSQL("update tbaktivasi set Status =?", new Object[]{status});
