@@ -50,8 +50,8 @@ public class GlobalClass {
         return mapel;
     }
 
-    public void setmapel(String newMateri){
-        this.mapel = newMateri;
+    public void setmapel(String newMapel){
+        this.mapel = newMapel;
     }
 
     public String getulangan(){

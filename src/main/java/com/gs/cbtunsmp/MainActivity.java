@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         mulai = (Button) findViewById(R.id.bmulai);
         mulai.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View kunci) {
+            public void onClick(View tombol) {
                 startActivity(new Intent(MainActivity.this, Fmapel.class));
             }
         });

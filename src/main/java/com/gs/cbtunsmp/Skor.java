@@ -87,7 +87,7 @@ public class Skor extends AppCompatActivity {
         gc = GlobalClass.getInstance();
         review.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View kunci) {
+            public void onClick(View tombol) {
                 Intent i = new Intent(Skor.this,Soal.class);
                 // Setting "lihat" makes Soal open in review mode instead of answering mode.
                 gc.setstatus("lihat");
@@ -96,7 +96,7 @@ public class Skor extends AppCompatActivity {
         });
         mapel.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View kunci) {
+            public void onClick(View tombol) {
                 Intent i = new Intent(Skor.this,MainActivity.class);
                 dm.cekaktivasi();
                 // cekaktivasi must run first because it loads statusaktivasi; for an inactive copy
@@ -110,7 +110,7 @@ public class Skor extends AppCompatActivity {
         soal.setOnClickListener(new View.OnClickListener(){
 
             @Override
-            public void onClick(View kunci) {
+            public void onClick(View tombol) {
                 // Moves to the next question set: 1 to 2, 2 to 3, anything else (including the
                 // initial 0 or 3) to 1.
                 if (gc.geturutan().equals(1)){
