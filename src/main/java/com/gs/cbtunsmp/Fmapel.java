@@ -42,9 +42,7 @@ public class Fmapel extends AppCompatActivity {
 
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-        // The bound 4 is fixed rather than taken from mapel.length, so adding a subject needs this
-        // loop changed too.
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < mapel.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
             hm.put("mpl", mapel[i]);
             hm.put("jml", jumlah[i]);
