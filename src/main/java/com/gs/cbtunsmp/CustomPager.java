@@ -61,7 +61,7 @@ public class CustomPager extends Fragment {
         // attachToRoot is false because the pager adds the returned view to the container itself.
         // Attaching here too would add the same view twice.
         viewGroup = (ViewGroup) layoutInflater.inflate(R.layout.slidelayout, container, false);
-        imageView = (ImageView) viewGroup.findViewById(R.id.imageView);
+        imageView = viewGroup.findViewById(R.id.imageView);
         //MATEMATIKA
         if (gc.getmapel().equals("Matematika") && gc.getulangan().equals("1")) {
             // Bundle.getInt returns 0 when the key is missing, so a fragment without arguments

@@ -33,7 +33,7 @@ public class Fmapel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fmapel);
         //TOOLBAR TAMPIL
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         gc = GlobalClass.getInstance();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -60,7 +60,7 @@ public class Fmapel extends AppCompatActivity {
         // Instantiating an adapter to store each items
         // R.layout.isi_mapel defines the layout of each item
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.isi_mapel, from, to);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         // Attaching the adapter to the listview
         listView.setAdapter(adapter);
 

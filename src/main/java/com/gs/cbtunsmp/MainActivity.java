@@ -19,10 +19,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fmenu);
         //TOOLBAR TAMPIL
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setSubtitle("Menu");
-        mulai = (Button) findViewById(R.id.bmulai);
+        mulai = findViewById(R.id.bmulai);
         mulai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View tombol) {

@@ -30,21 +30,21 @@ public class Skor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fjawaban);
         //TOOLBAR TAMPIL
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setSubtitle("Skor");
         dm = new TempatDatabase(this);
         gc = GlobalClass.getInstance();
-        skor = (TextView) findViewById(R.id.eskor);
-        benar = (TextView) findViewById(R.id.ebenar);
-        salah = (TextView) findViewById(R.id.esalah);
-        kosong = (TextView) findViewById(R.id.ekosong);
-        soal = (Button) findViewById(R.id.bulangi);
-        mapel = (Button) findViewById(R.id.bsoal);
-        psoal = (ProgressBar) findViewById(R.id.psoal);
-        review = (Button) findViewById(R.id.bjawaban);
+        skor = findViewById(R.id.eskor);
+        benar = findViewById(R.id.ebenar);
+        salah = findViewById(R.id.esalah);
+        kosong = findViewById(R.id.ekosong);
+        soal = findViewById(R.id.bulangi);
+        mapel = findViewById(R.id.bsoal);
+        psoal = findViewById(R.id.psoal);
+        review = findViewById(R.id.bjawaban);
 
         // These three queries fill dm.benar, dm.salah and dm.lewat, which the lines below read;
         // they must run first or the counts show 0.

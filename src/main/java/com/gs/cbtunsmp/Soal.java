@@ -32,19 +32,19 @@ public class Soal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fsoal);
         //TOOLBAR TAMPIL
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         dm = new TempatDatabase(this);
         gc = GlobalClass.getInstance();
         toolbar.setSubtitle(gc.getmapel());
-        pager = (ViewPager) findViewById(R.id.pager);
-        jawab = (TextView) findViewById(R.id.ejawab);
-        waktu = (TextView) findViewById(R.id.ewaktu);
-        a = (Button) findViewById(R.id.ba);
-        b = (Button) findViewById(R.id.bb);
-        c = (Button) findViewById(R.id.bc);
-        d = (Button) findViewById(R.id.bd);
-        selesai = (Button) findViewById(R.id.bselesai);
+        pager = findViewById(R.id.pager);
+        jawab = findViewById(R.id.ejawab);
+        waktu = findViewById(R.id.ewaktu);
+        a = findViewById(R.id.ba);
+        b = findViewById(R.id.bb);
+        c = findViewById(R.id.bc);
+        d = findViewById(R.id.bd);
+        selesai = findViewById(R.id.bselesai);
 
         // urutan 0 means no set chosen yet; CustomPager holds sets 1 and 2, so set 3 shows set 1 again.
         if (gc.geturutan().equals(0)) {
