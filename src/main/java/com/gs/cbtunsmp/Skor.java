@@ -84,7 +84,6 @@ public class Skor extends AppCompatActivity {
         };
         mCountDownTimer.start();
 
-        gc = GlobalClass.getInstance();
         review.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View tombol) {
